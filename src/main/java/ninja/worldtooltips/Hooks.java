@@ -17,7 +17,6 @@ import net.minecraft.util.math.vector.Matrix4f;
 import net.minecraft.util.math.vector.Vector3f;
 import net.minecraft.util.text.IFormattableTextComponent;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.ITextProperties;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
 
@@ -61,10 +60,10 @@ public class Hooks {
                 float scale = (float) ((double) ClientConfig.scale.get()) * -0.025f;
                 matrices.func_227862_a_(scale, scale, scale);
                 FontRenderer fontrenderer = Minecraft.func_71410_x().func_175598_ae().func_78716_a();
-                float x = -fontrenderer.func_238414_a_((ITextProperties) text) / 2f;
+                float x = -fontrenderer.func_238414_a_(text) / 2f;
                 // Opacity maps onto 0 to 255, so 0.5 gives 127. The text colour then becomes
                 // 0x7fffffff.
-                int alpha = (int) ((double) ClientConfig.opacity.get() * 0xff);
+                int alpha = (int) (ClientConfig.opacity.get() * 0xff);
                 // Main
                 matrices.func_227861_a_(0, 0, 0.010);
                 fontrenderer.func_243248_b(matrices, text, x, y, alpha << 24 | 0x00ffffff);
@@ -97,7 +96,7 @@ public class Hooks {
         ActiveRenderInfo camera = mc.field_71460_t.func_215316_n();
         matrices.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-camera.func_216778_f()));
         // Render color
-        int alpha = (int) ((double) ClientConfig.opacity.get() * 0xff);
+        int alpha = (int) (ClientConfig.opacity.get() * 0xff);
         float z = 0;
         // Render background
         fill(builder, matrix4f, -width / 2f, width, 0, height, z, alpha << 24 | 0x20021c);
@@ -125,10 +124,10 @@ public class Hooks {
      * and blue 0.
      */
     public static void fill(IVertexBuilder builder, Matrix4f matrix4f, float x, float width, float y, float height, float z, int argb) {
-        float alpha = (float) (argb >> 24 & 255) / 255.0F;
-        float red = (float) (argb >> 16 & 255) / 255.0F;
-        float green = (float) (argb >> 8 & 255) / 255.0F;
-        float blue = (float) (argb & 255) / 255.0F;
+        float alpha = (argb >> 24 & 255) / 255.0F;
+        float red = (argb >> 16 & 255) / 255.0F;
+        float green = (argb >> 8 & 255) / 255.0F;
+        float blue = (argb & 255) / 255.0F;
         fill(builder, matrix4f, x, width, y, height, z, red, green, blue, alpha);
     }
 
