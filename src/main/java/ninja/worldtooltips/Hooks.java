@@ -72,21 +72,21 @@ public class Hooks {
             }
             // Background
             matrices.func_227860_a_();
-            renderTooltip(entity, matrices, buffer, tooltip);
+            renderBackground(entity, matrices, buffer, tooltip);
             matrices.func_227865_b_();
         }
     }
 
-    private static void renderTooltip(ItemEntity entity, MatrixStack matrices, IRenderTypeBuffer buffer, List<ITextComponent> tooltip) {
-        IVertexBuilder builder = buffer.getBuffer(WorldTooltipsRenderType.getHealthBarType());
+    private static void renderBackground(ItemEntity entity, MatrixStack matrices, IRenderTypeBuffer buffer, List<ITextComponent> tooltip) {
+        IVertexBuilder builder = buffer.getBuffer(WorldTooltipsRenderType.getBackgroundType());
         Matrix4f matrix4f = matrices.func_227866_c_().func_227870_a_();
         // Height
         float height = tooltip.size() * 0.25f + 0.10f;
         // Width
-        List<Integer> list = tooltip.stream().map(mc.field_71466_p::func_238414_a_).collect(Collectors.toList());
+        List<Integer> widths = tooltip.stream().map(mc.field_71466_p::func_238414_a_).collect(Collectors.toList());
         // Collections.max throws on an empty list, so the tooltip must hold at least one line
         // here. A widest line of 100 gives a width of 100 * 0.026 + 0.12 = 2.72.
-        float width = Collections.max(list) * 0.026f + 0.12f;
+        float width = Collections.max(widths) * 0.026f + 0.12f;
         // Move to height of tooltip
         float offsetY = entity.func_213302_cg() + 0.5f;
         matrices.func_227861_a_(0, offsetY, 0);
